@@ -1,5 +1,7 @@
 package mapper;
 
+import org.apache.ibatis.annotations.Select;
+
 import pojo.Users;
 
 /**
@@ -7,5 +9,6 @@ import pojo.Users;
  */
 public interface UserMapper {
 
+    @Select("select * from users where userid = #{id}")
     Users selectUserById (int id);
 }
