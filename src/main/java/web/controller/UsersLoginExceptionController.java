@@ -2,6 +2,8 @@ package web.controller;
 
 import exception.UsersException;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.ui.Model;
 import org.springframework.web.bind.annotation.ControllerAdvice;
 import org.springframework.web.bind.annotation.ExceptionHandler;
@@ -11,6 +13,7 @@ import org.springframework.web.bind.annotation.ExceptionHandler;
  *   */
 @ControllerAdvice
 public class UsersLoginExceptionController {
+    private static final Logger logger = LoggerFactory.getLogger(UsersLoginExceptionController.class);
 
     /* 传入自定义异常类名UsersException.class
      *   @ExceptionHandler（值）：要捕获的异常类的Class，
@@ -25,6 +28,7 @@ public class UsersLoginExceptionController {
     @ExceptionHandler(Exception.class)
     //     当递交请求一直不是正确的请求会出现空指针异常
     public String userOtherException(Exception e) {
+        logger.error("请求处理失败", e);
         return "redirect:/page/error";
     }
 }
