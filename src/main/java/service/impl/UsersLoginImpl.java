@@ -21,11 +21,11 @@ public class UsersLoginImpl implements UsersService {
 
     @Override
     public Users usersLogin(Users users) {
-        Users users1 = userMapper.selectUserById(users.getUserid());
-        boolean usernameMatches = users1.getUsername().equals(users.getUsername());
-        boolean passwordMatches = users1.getUserPassword().equals(users.getUserPassword());
+        Users dbUser = userMapper.selectUserById(users.getUserid());
+        boolean usernameMatches = dbUser.getUsername().equals(users.getUsername());
+        boolean passwordMatches = dbUser.getUserPassword().equals(users.getUserPassword());
         if (!usernameMatches || !passwordMatches)
             throw new UsersException("用户名或密码错误");
-        return users1;
+        return dbUser;
     }
 }
