@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public class PageController {
 
     @RequestMapping("/{page}")
-    public String getIndex(@PathVariable String page) {
+    public String getPage(@PathVariable String page) {
         return page;
     }
 }
